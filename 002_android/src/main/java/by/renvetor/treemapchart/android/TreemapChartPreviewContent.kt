@@ -1,0 +1,23 @@
+package by.renvetor.treemapchart.android
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import by.renvetor.treemapchart.core.measure.squarified.SquarifiedMeasurer
+
+@Composable
+internal fun TreemapChartPreviewContent() {
+    val data = sampleTreeData
+    val getLabel: (Int) -> Double = { it.toDouble() }
+    // remember keeps one measurer instance across recompositions instead of allocating a new one
+    // each time.
+    val layoutImpl = remember { SquarifiedMeasurer() }
+
+    TreemapChart(
+        data,
+        getLabel,
+        layoutImpl,
+    ) { item ->
+        Text(text = item.toString())
+    }
+}

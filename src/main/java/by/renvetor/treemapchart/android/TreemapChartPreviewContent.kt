@@ -3,6 +3,7 @@ package by.renvetor.treemapchart.android
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.window.singleWindowApplication
 import by.renvetor.treemapchart.core.measure.squarified.SquarifiedMeasurer
 
 @Composable
@@ -21,3 +22,7 @@ internal fun TreemapChartPreviewContent() {
         Text(text = item.toString())
     }
 }
+
+internal val sampleTreeData = listOf(6, 6, 4, 3, 2, 2, 1)
+
+fun main() = singleWindowApplication { TreemapChartPreviewContent() }

@@ -12,12 +12,12 @@ internal fun TreemapChartPreviewContent() {
     val getLabel: (Int) -> Double = { it.toDouble() }
     // remember keeps one measurer instance across recompositions instead of allocating a new one
     // each time.
-    val layoutImpl = remember { SquarifiedMeasurer() }
+    val measurer = remember { SquarifiedMeasurer() }
 
     TreemapChart(
         data,
         getLabel,
-        layoutImpl,
+        measurer,
     ) { item ->
         Text(text = item.toString())
     }

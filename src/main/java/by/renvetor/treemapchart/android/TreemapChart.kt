@@ -9,12 +9,12 @@ import by.renvetor.treemapchart.core.measure.squarified.SquarifiedMeasurer
 @Composable
 fun <T> TreemapChart(
     data: List<T>,
-    getLabel: (T) -> Double,
+    getValue: (T) -> Double,
     measurer: SquarifiedMeasurer,
     content: @Composable (T) -> Unit,
 ) {
     Layout({ data.forEach { content(it) } }) { items, constraints ->
-        val rects = measurer.measure(data.map(getLabel), constraints.maxWidth, constraints.maxHeight)
+        val rects = measurer.measure(data.map(getValue), constraints.maxWidth, constraints.maxHeight)
         val placeables = items.zip(rects) { item, rect -> item.measure(Constraints.fixed(rect[2], rect[3])) }
         layout(constraints.maxWidth, constraints.maxHeight) {
             placeables.zip(rects) { item, rect -> item.place(rect[0], rect[1]) }

@@ -9,14 +9,14 @@ import by.renvetor.treemapchart.core.measure.squarified.SquarifiedMeasurer
 @Composable
 internal fun TreemapChartPreviewContent() {
     val data = sampleTreeData
-    val getLabel: (Int) -> Double = { it.toDouble() }
+    val getValue: (Int) -> Double = { it.toDouble() }
     // remember keeps one measurer instance across recompositions instead of allocating a new one
     // each time.
     val measurer = remember { SquarifiedMeasurer() }
 
     TreemapChart(
         data,
-        getLabel,
+        getValue,
         measurer,
     ) { item ->
         Text(text = item.toString())
